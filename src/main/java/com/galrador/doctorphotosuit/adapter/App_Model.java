@@ -1,0 +1,4 @@
+package com.galrador.doctorphotosuit.adapter;
+
+public class App_Model {
+}
