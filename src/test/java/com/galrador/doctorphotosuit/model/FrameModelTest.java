@@ -11,7 +11,8 @@ public class FrameModelTest {
         assertEquals(7, frame.getEffect_thumb());
         frame.setEffect_thumb(9);
         assertEquals(9, frame.getEffect_thumb());
-        assertEquals(0, frame.getThumbId() + frame.getFrmId());
+        assertEquals(0, frame.getThumbId());
+        assertEquals(0, frame.getFrmId());
     }
 
     @Test
