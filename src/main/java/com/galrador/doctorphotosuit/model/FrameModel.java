@@ -11,8 +11,8 @@ public class FrameModel {
     /**
      * Sets only the thumbnail; thumbId and FrmId stay 0.
      */
-    public FrameModel(int theme_thumb) {
-        this.effect_thumb = theme_thumb;
+    public FrameModel(int effect_thumb) {
+        this.effect_thumb = effect_thumb;
     }
 
 
